@@ -34,7 +34,7 @@ public class Menu2Sub2Activity extends AppCompatActivity {
         setContentView(R.layout.activity_menu2_sub2);
 
         //VideoView 객체 구하기
-        VideoView videoView = (VideoView) findViewById(R.id.videoView);
+        VideoView videoView = findViewById(R.id.videoView);
 
         //VideoView가 보여줄 동영상의 경로 설정
         videoView.setVideoPath(sdPath + "/media/dogak1.mp4");
@@ -53,7 +53,7 @@ public class Menu2Sub2Activity extends AppCompatActivity {
      * finish, and the keep-screen-on flag ends with this window.
      */
     public void onButton1Clicked(View view) {
-        VideoView videoView = (VideoView) findViewById(R.id.videoView);
+        VideoView videoView = findViewById(R.id.videoView);
 
         if (videoView.isPlaying()) {
         }
