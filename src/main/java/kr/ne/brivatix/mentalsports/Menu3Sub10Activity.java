@@ -55,9 +55,6 @@ public class Menu3Sub10Activity extends AppCompatActivity {
     public void onButton1Clicked(View view) {
         VideoView videoView = findViewById(R.id.videoView);
 
-        if (videoView.isPlaying()) {
-        }
-
         videoView.stopPlayback();  //동영상 재생 중지
         finish();
     }
